@@ -1,0 +1,21 @@
+package net.mcreator.account;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import net.mcreator.account.init.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.junit.*;
+
+public class Account671ModTest {
+	@BeforeClass
+	public static void start() {
+		net.minecraft.client.main.Main.main(null);
+	}
+
+	@Test
+	public void busHoldsTheFourRegisters() {
+		assertEquals(List.of(Account671ModSounds.REGISTRY, Account671ModEntities.REGISTRY, Account671ModItems.REGISTRY, Account671ModMenus.REGISTRY), FMLJavaModLoadingContext.get().getModEventBus().listeners);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+
+public interface BlockState {
+	Object m_60734_();
+}
