@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import net.mcreator.account.entity.*;
 import net.mcreator.account.init.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.*;
 
@@ -18,4 +20,11 @@ public class Account671ModTest {
 	public void busHoldsTheFourRegisters() {
 		assertEquals(List.of(Account671ModSounds.REGISTRY, Account671ModEntities.REGISTRY, Account671ModItems.REGISTRY, Account671ModMenus.REGISTRY), FMLJavaModLoadingContext.get().getModEventBus().listeners);
 	}
+
+	@Test
+	public void eggsSpawnTheirMobs() {
+		assertTrue(((ForgeSpawnEggItem) Account671ModItems.ACCOUNT_671_SPAWN_EGG.get()).type.get().m_20615_(null) instanceof Account671Entity);
+		assertTrue(((ForgeSpawnEggItem) Account671ModItems.THE_SHADOW_SPAWN_EGG.get()).type.get().m_20615_(null) instanceof TheShadowEntity);
+	}
+
 }
