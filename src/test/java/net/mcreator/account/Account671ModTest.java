@@ -27,4 +27,11 @@ public class Account671ModTest {
 		assertTrue(((ForgeSpawnEggItem) Account671ModItems.THE_SHADOW_SPAWN_EGG.get()).type.get().m_20615_(null) instanceof TheShadowEntity);
 	}
 
+	@Test
+	public void soundsAreKeysOfSoundsJson() throws Exception {
+		String json = new String(getClass().getResourceAsStream("/assets/account_671/sounds.json").readAllBytes());
+		for (var sound : Account671ModSounds.REGISTRY.entries())
+			assertTrue(json.contains("\"" + sound.get().location().path() + "\":"));
+	}
+
 }
