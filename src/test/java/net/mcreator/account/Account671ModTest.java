@@ -6,6 +6,9 @@ import java.util.List;
 
 import net.mcreator.account.entity.*;
 import net.mcreator.account.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.*;
@@ -34,4 +37,13 @@ public class Account671ModTest {
 			assertTrue(json.contains("\"" + sound.get().location().path() + "\":"));
 	}
 
+	@Test
+	public void menuReadsTheSentPosition() {
+		var inventory = new Inventory(new Player(null));
+		var type = Account671ModMenus.JUMPSACER.get();
+		var menu = type.create(0, inventory, new FriendlyByteBuf().m_130064_(new BlockPos(1, 2, 3)));
+		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
+		menu = type.create(0, inventory, null);
+		assertEquals(List.of(0, 0, 0), List.of(menu.x, menu.y, menu.z));
+	}
 }
